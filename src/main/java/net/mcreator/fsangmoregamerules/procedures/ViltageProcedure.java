@@ -47,7 +47,7 @@ public class ViltageProcedure {
 		}.getScore("FSang.Age", entity)) != 0)) {
 			{
 				final Entity _ent = entity;
-				final double _value = (double) new Object() {
+				final double _value = new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
