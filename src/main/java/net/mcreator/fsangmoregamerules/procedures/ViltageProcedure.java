@@ -46,7 +46,6 @@ public class ViltageProcedure {
 			}
 		}.getScore("FSang.Age", entity)) != 0)) {
 			{
-				final Entity _ent = entity;
 				final double _value = new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -57,9 +56,9 @@ public class ViltageProcedure {
 						return 0;
 					}
 				}.getScore("FSang.Age", entity);
-				_ent.getCapability(FsangmoregamerulesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				entity.getCapability(FsangmoregamerulesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.viltrumiteage = _value;
-					capability.syncPlayerVariables(_ent);
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
